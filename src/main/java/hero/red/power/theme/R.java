@@ -1,0 +1,3 @@
+package hero.red.power.theme;
+
+public final class R {}
