@@ -131,7 +131,7 @@ public class ThemeXmlParser extends AbsParserDelegate {
 		// command's position within the current function.
 		if (this.commandTags.contains(parser.getName())) {
 			// command classes are created through their static create(XmlPullParser, int) factory
-			Class<?> commandClass = Class.forName("theme_engine.script.CommandParser." + mapTagToClass(parser.getName()));
+			Class<?> commandClass = Class.forName("theme_engine.script.CommandParser$" + mapTagToClass(parser.getName()));
 			Method method = commandClass.getMethod("create", XmlPullParser.class, int.class);
 			Command cmd = (Command) method.invoke(null, parser, commands.size());
 			commands.add(cmd);
