@@ -37,10 +37,10 @@ public class ThemeCommonUtils implements ScriptFunctionProvider{
 	}
 	
 	/**
-	 * Calendar.MONTH is zero-based, so January gives "0".
+	 * Calendar.MONTH is zero-based, so one is added: January gives "1".
 	 */
 	public static String getMonth(){
-		return Calendar.getInstance().get(Calendar.MONTH)+"";
+		return (Calendar.getInstance().get(Calendar.MONTH)+1)+"";
 	}
 	
 	public static String getMinute(){

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.hardware.SensorManager;
 import android.os.Build;
 
+import java.time.LocalDate;
 import java.util.Calendar;
 
 import org.junit.Test;
@@ -96,7 +97,7 @@ public class ScriptFunctionProvidersTest {
     public void timeDate() {
         Calendar now = Calendar.getInstance();
         assertEquals(String.valueOf(now.get(Calendar.YEAR)), call("TimeDate", "getYear").stringValue);
-        assertEquals(String.valueOf(now.get(Calendar.MONTH)), call("TimeDate", "getMonth").stringValue);
+        assertEquals(String.valueOf(LocalDate.now().getMonthValue()), call("TimeDate", "getMonth").stringValue);
         assertEquals(String.valueOf(now.get(Calendar.DAY_OF_MONTH)), call("TimeDate", "getDay").stringValue);
         int hour = Integer.parseInt(call("TimeDate", "getHour").stringValue);
         int minute = Integer.parseInt(call("TimeDate", "getMinute").stringValue);
