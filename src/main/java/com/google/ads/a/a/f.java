@@ -1,73 +1,76 @@
 package com.google.ads.a.a;
 
-import com.google.android.gms.b.zi;
-import com.google.android.gms.b.zj;
-import com.google.android.gms.b.zk;
-import com.google.android.gms.b.zp;
-import com.google.android.gms.b.zr;
-import com.google.android.gms.b.zu;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Two optional int64 fields. Null means unset, and unset fields are neither written nor counted in
  * the size.
  */
-public final class f extends zr {
+public final class f extends MessageNano {
 
-    private static volatile f[] ⁱـ;
+    private static volatile f[] emptyArray;
 
     public Long ʻﹳ;
     public Long ʼʽ;
 
     public f() {
-        ʻﹳ();
+        clear();
     }
 
-    public static f ʻﹳ(zi input) {
-        return new f().ʼʽ(input);
+    public static f parseFrom(CodedInputByteBufferNano input) throws IOException {
+        return new f().mergeFrom(input);
     }
 
-    public static f ʼʽ(byte[] data) {
-        return (f) zr.ʼʽ(new f(), data);
+    public static f parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new f(), data);
     }
 
     /**
      * Double-checked init under a lock shared with the sibling classes. Volatile makes the single
      * empty array visible to other threads once it is set.
      */
-    public static f[] ʼʽ() {
-        if (ⁱـ == null) {
-            synchronized (zp.ʼʽ) {
-                if (ⁱـ == null) {
-                    ⁱـ = new f[0];
+    public static f[] emptyArray() {
+        if (emptyArray == null) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
+                if (emptyArray == null) {
+                    emptyArray = new f[0];
                 }
             }
         }
-        return ⁱـ;
+        return emptyArray;
     }
 
-    public f ʻﹳ() {
+    public f clear() {
         ʼʽ = null;
         ʻﹳ = null;
-        ⁱˏ = -1;
+        cachedSize = -1;
         return this;
     }
 
-    public f ʼʽ(zi input) {
+    @Override
+    public f mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // Tag is field number times 8 plus wire type. So 8 is field 1 and 16 is field 2, both
             // varints, and 0 ends the input.
-            int tag = input.ʼʽ();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 8:
-                    ʼʽ = input.ˏᵔ();
+                    ʼʽ = input.readInt64();
                     break;
                 case 16:
-                    ʻﹳ = input.ˏᵔ();
+                    ʻﹳ = input.readInt64();
                     break;
                 default:
-                    if (!zu.ʼʽ(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -76,30 +79,25 @@ public final class f extends zr {
     }
 
     @Override
-    public void ʼʽ(zj output) throws zk {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (ʼʽ != null) {
-            output.ʻﹳ(1, ʼʽ);
+            output.writeInt64(1, ʼʽ);
         }
         if (ʻﹳ != null) {
-            output.ʻﹳ(2, ʻﹳ);
+            output.writeInt64(2, ʻﹳ);
         }
-        super.ʼʽ(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected int ⁱـ() {
-        int size = super.ⁱـ();
+    protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (ʼʽ != null) {
-            size += zj.ᴵٴ(1, ʼʽ);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, ʼʽ);
         }
         if (ʻﹳ != null) {
-            size += zj.ᴵٴ(2, ʻﹳ);
+            size += CodedOutputByteBufferNano.computeInt64Size(2, ʻﹳ);
         }
         return size;
-    }
-
-    @Override
-    public zr ⁱـ(zi input) {
-        return ʼʽ(input);
     }
 }

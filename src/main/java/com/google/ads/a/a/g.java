@@ -1,19 +1,21 @@
 package com.google.ads.a.a;
 
-import com.google.android.gms.b.zi;
-import com.google.android.gms.b.zj;
-import com.google.android.gms.b.zk;
-import com.google.android.gms.b.zp;
-import com.google.android.gms.b.zr;
-import com.google.android.gms.b.zu;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Four optional fields. The two enum fields keep only listed codes, so unknown codes never reach
  * the object.
  */
-public final class g extends zr {
+public final class g extends MessageNano {
 
-    private static volatile g[] ʻـ;
+    private static volatile g[] emptyArray;
 
     public Boolean ⁱـ;
     public Integer ʻﹳ;
@@ -21,49 +23,50 @@ public final class g extends zr {
     public Integer ᴵٴ;
 
     public g() {
-        ʻﹳ();
+        clear();
     }
 
-    public static g ʻﹳ(zi input) {
-        return new g().ʼʽ(input);
+    public static g parseFrom(CodedInputByteBufferNano input) throws IOException {
+        return new g().mergeFrom(input);
     }
 
-    public static g ʼʽ(byte[] data) {
-        return (g) zr.ʼʽ(new g(), data);
+    public static g parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new g(), data);
     }
 
-    public static g[] ʼʽ() {
-        if (ʻـ == null) {
-            synchronized (zp.ʼʽ) {
-                if (ʻـ == null) {
-                    ʻـ = new g[0];
+    public static g[] emptyArray() {
+        if (emptyArray == null) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
+                if (emptyArray == null) {
+                    emptyArray = new g[0];
                 }
             }
         }
-        return ʻـ;
+        return emptyArray;
     }
 
-    public g ʻﹳ() {
+    public g clear() {
         ʼʽ = null;
         ʻﹳ = null;
         ⁱـ = null;
         ᴵٴ = null;
-        ⁱˏ = -1;
+        cachedSize = -1;
         return this;
     }
 
-    public g ʼʽ(zi input) {
+    @Override
+    public g mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.ʼʽ();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 8:
-                    ʼʽ = input.ˏᵔ();
+                    ʼʽ = input.readInt64();
                     break;
                 case 16:
                     // unknown enum values are skipped
-                    int value = input.ˊˏ();
+                    int value = input.readInt32();
                     // An out-of-range code leaves the field as it was, keeping any earlier valid
                     // value. The accepted range 0–3 is exactly the constants in i.
                     switch (value) {
@@ -77,13 +80,13 @@ public final class g extends zr {
                     break;
                 case 24:
                     // Tag 24 is field 3 as a varint, read as a boolean.
-                    ⁱـ = input.ˑﹳ();
+                    ⁱـ = input.readBool();
                     break;
                 case 32:
                     // value is declared in the case 16 branch, and Java switch scoping lets this
                     // branch assign it. The accepted range 1–31 excludes 0 and matches the
                     // constants in j.
-                    value = input.ˊˏ();
+                    value = input.readInt32();
                     switch (value) {
                         case 1:
                         case 2:
@@ -121,7 +124,7 @@ public final class g extends zr {
                     }
                     break;
                 default:
-                    if (!zu.ʼʽ(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -130,44 +133,39 @@ public final class g extends zr {
     }
 
     @Override
-    public void ʼʽ(zj output) throws zk {
-        // Fields are written in ascending field number. ⁱـ() must add the same fields with the
-        // same numbers, or the computed size disagrees with the bytes written.
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+        // Fields are written in ascending field number. computeSerializedSize() must add the same
+        // fields with the same numbers, or the computed size disagrees with the bytes written.
         if (ʼʽ != null) {
-            output.ʻﹳ(1, ʼʽ);
+            output.writeInt64(1, ʼʽ);
         }
         if (ʻﹳ != null) {
-            output.ʼʽ(2, ʻﹳ);
+            output.writeInt32(2, ʻﹳ);
         }
         if (ⁱـ != null) {
-            output.ʼʽ(3, ⁱـ);
+            output.writeBool(3, ⁱـ);
         }
         if (ᴵٴ != null) {
-            output.ʼʽ(4, ᴵٴ);
+            output.writeInt32(4, ᴵٴ);
         }
-        super.ʼʽ(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected int ⁱـ() {
-        int size = super.ⁱـ();
+    protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (ʼʽ != null) {
-            size += zj.ᴵٴ(1, ʼʽ);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, ʼʽ);
         }
         if (ʻﹳ != null) {
-            size += zj.ⁱـ(2, ʻﹳ);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, ʻﹳ);
         }
         if (ⁱـ != null) {
-            size += zj.ʻﹳ(3, ⁱـ);
+            size += CodedOutputByteBufferNano.computeBoolSize(3, ⁱـ);
         }
         if (ᴵٴ != null) {
-            size += zj.ⁱـ(4, ᴵٴ);
+            size += CodedOutputByteBufferNano.computeInt32Size(4, ᴵٴ);
         }
         return size;
-    }
-
-    @Override
-    public zr ⁱـ(zi input) {
-        return ʼʽ(input);
     }
 }

@@ -1,70 +1,73 @@
 package com.google.ads.a.a;
 
-import com.google.android.gms.b.zi;
-import com.google.android.gms.b.zj;
-import com.google.android.gms.b.zk;
-import com.google.android.gms.b.zp;
-import com.google.android.gms.b.zr;
-import com.google.android.gms.b.zu;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Two optional byte-array fields. Null means unset, but a zero-length array is non-null and is
  * still written.
  */
-public final class h extends zr {
+public final class h extends MessageNano {
 
-    private static volatile h[] ⁱـ;
+    private static volatile h[] emptyArray;
 
     public byte[] ʼʽ;
     public byte[] ʻﹳ;
 
     public h() {
-        ʻﹳ();
+        clear();
     }
 
-    public static h ʻﹳ(zi input) {
-        return new h().ʼʽ(input);
+    public static h parseFrom(CodedInputByteBufferNano input) throws IOException {
+        return new h().mergeFrom(input);
     }
 
-    public static h ʼʽ(byte[] data) {
-        return (h) zr.ʼʽ(new h(), data);
+    public static h parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new h(), data);
     }
 
-    public static h[] ʼʽ() {
-        if (ⁱـ == null) {
-            synchronized (zp.ʼʽ) {
-                if (ⁱـ == null) {
-                    ⁱـ = new h[0];
+    public static h[] emptyArray() {
+        if (emptyArray == null) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
+                if (emptyArray == null) {
+                    emptyArray = new h[0];
                 }
             }
         }
-        return ⁱـ;
+        return emptyArray;
     }
 
-    public h ʻﹳ() {
+    public h clear() {
         ʼʽ = null;
         ʻﹳ = null;
-        ⁱˏ = -1;
+        cachedSize = -1;
         return this;
     }
 
-    public h ʼʽ(zi input) {
+    @Override
+    public h mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.ʼʽ();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 // Tag 10 is field 1 and 18 is field 2, both wire type 2 (length-delimited).
                 case 10:
-                    ʼʽ = input.ˑᐧ();
+                    ʼʽ = input.readBytes();
                     break;
                 case 18:
-                    ʻﹳ = input.ˑᐧ();
+                    ʻﹳ = input.readBytes();
                     break;
                 default:
                     // Any other tag goes to the skip call. A false result ends parsing and keeps
                     // the fields already read.
-                    if (!zu.ʼʽ(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -73,30 +76,25 @@ public final class h extends zr {
     }
 
     @Override
-    public void ʼʽ(zj output) throws zk {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (ʼʽ != null) {
-            output.ʼʽ(1, ʼʽ);
+            output.writeBytes(1, ʼʽ);
         }
         if (ʻﹳ != null) {
-            output.ʼʽ(2, ʻﹳ);
+            output.writeBytes(2, ʻﹳ);
         }
-        super.ʼʽ(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected int ⁱـ() {
-        int size = super.ⁱـ();
+    protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (ʼʽ != null) {
-            size += zj.ʻﹳ(1, ʼʽ);
+            size += CodedOutputByteBufferNano.computeBytesSize(1, ʼʽ);
         }
         if (ʻﹳ != null) {
-            size += zj.ʻﹳ(2, ʻﹳ);
+            size += CodedOutputByteBufferNano.computeBytesSize(2, ʻﹳ);
         }
         return size;
-    }
-
-    @Override
-    public zr ⁱـ(zi input) {
-        return ʼʽ(input);
     }
 }

@@ -1,74 +1,77 @@
 package com.google.ads.a.a;
 
-import com.google.android.gms.b.zi;
-import com.google.android.gms.b.zj;
-import com.google.android.gms.b.zk;
-import com.google.android.gms.b.zp;
-import com.google.android.gms.b.zr;
-import com.google.android.gms.b.zu;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Declares fields 1, 3 and 4. Field number 2 is not declared, so data tagged with it goes to the
  * default branch.
  */
-public final class k extends zr {
+public final class k extends MessageNano {
 
-    private static volatile k[] ᴵٴ;
+    private static volatile k[] emptyArray;
 
     public String ʻﹳ;
     public byte[] ⁱـ;
     public Long ʼʽ;
 
     public k() {
-        ʻﹳ();
+        clear();
     }
 
-    public static k ʻﹳ(zi input) {
-        return new k().ʼʽ(input);
+    public static k parseFrom(CodedInputByteBufferNano input) throws IOException {
+        return new k().mergeFrom(input);
     }
 
-    public static k ʼʽ(byte[] data) {
-        return (k) zr.ʼʽ(new k(), data);
+    public static k parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new k(), data);
     }
 
-    public static k[] ʼʽ() {
-        if (ᴵٴ == null) {
-            synchronized (zp.ʼʽ) {
-                if (ᴵٴ == null) {
-                    ᴵٴ = new k[0];
+    public static k[] emptyArray() {
+        if (emptyArray == null) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
+                if (emptyArray == null) {
+                    emptyArray = new k[0];
                 }
             }
         }
-        return ᴵٴ;
+        return emptyArray;
     }
 
-    public k ʻﹳ() {
+    public k clear() {
         ʼʽ = null;
         ʻﹳ = null;
         ⁱـ = null;
-        ⁱˏ = -1;
+        cachedSize = -1;
         return this;
     }
 
-    public k ʼʽ(zi input) {
+    @Override
+    public k mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.ʼʽ();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 8:
-                    ʼʽ = input.ˏᵔ();
+                    ʼʽ = input.readInt64();
                     break;
                 // Tag 26 is field 3 and 34 is field 4, both length-delimited. Tag 8 is field 1 as
                 // a varint.
                 case 26:
-                    ʻﹳ = input.ـʿ();
+                    ʻﹳ = input.readString();
                     break;
                 case 34:
-                    ⁱـ = input.ˑᐧ();
+                    ⁱـ = input.readBytes();
                     break;
                 default:
-                    if (!zu.ʼʽ(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -77,38 +80,33 @@ public final class k extends zr {
     }
 
     @Override
-    public void ʼʽ(zj output) throws zk {
-        // Write order follows field number (1, 3, 4). ⁱـ() must list the same fields and numbers
-        // so the computed size matches the bytes written.
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+        // Write order follows field number (1, 3, 4). computeSerializedSize() must list the same
+        // fields and numbers so the computed size matches the bytes written.
         if (ʼʽ != null) {
-            output.ʻﹳ(1, ʼʽ);
+            output.writeInt64(1, ʼʽ);
         }
         if (ʻﹳ != null) {
-            output.ʼʽ(3, ʻﹳ);
+            output.writeString(3, ʻﹳ);
         }
         if (ⁱـ != null) {
-            output.ʼʽ(4, ⁱـ);
+            output.writeBytes(4, ⁱـ);
         }
-        super.ʼʽ(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected int ⁱـ() {
-        int size = super.ⁱـ();
+    protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (ʼʽ != null) {
-            size += zj.ᴵٴ(1, ʼʽ);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, ʼʽ);
         }
         if (ʻﹳ != null) {
-            size += zj.ʻﹳ(3, ʻﹳ);
+            size += CodedOutputByteBufferNano.computeStringSize(3, ʻﹳ);
         }
         if (ⁱـ != null) {
-            size += zj.ʻﹳ(4, ⁱـ);
+            size += CodedOutputByteBufferNano.computeBytesSize(4, ⁱـ);
         }
         return size;
-    }
-
-    @Override
-    public zr ⁱـ(zi input) {
-        return ʼʽ(input);
     }
 }
