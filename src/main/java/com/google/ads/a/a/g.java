@@ -70,10 +70,10 @@ public final class g extends MessageNano {
                     // An out-of-range code leaves the field as it was, keeping any earlier valid
                     // value. The accepted range 0–3 is exactly the constants in i.
                     switch (value) {
-                        case 0:
-                        case 1:
-                        case 2:
-                        case 3:
+                        case i.ʼʽ:
+                        case i.ʻﹳ:
+                        case i.ⁱـ:
+                        case i.ᴵٴ:
                             ʻﹳ = value;
                             break;
                     }
@@ -88,37 +88,37 @@ public final class g extends MessageNano {
                     // constants in j.
                     value = input.readInt32();
                     switch (value) {
-                        case 1:
-                        case 2:
-                        case 3:
-                        case 4:
-                        case 5:
-                        case 6:
-                        case 7:
-                        case 8:
-                        case 9:
-                        case 10:
-                        case 11:
-                        case 12:
-                        case 13:
-                        case 14:
-                        case 15:
-                        case 16:
-                        case 17:
-                        case 18:
-                        case 19:
-                        case 20:
-                        case 21:
-                        case 22:
-                        case 23:
-                        case 24:
-                        case 25:
-                        case 26:
-                        case 27:
-                        case 28:
-                        case 29:
-                        case 30:
-                        case 31:
+                        case j.ʼʽ:
+                        case j.ʻﹳ:
+                        case j.ⁱـ:
+                        case j.ᴵٴ:
+                        case j.ʻـ:
+                        case j.ˏᵔ:
+                        case j.ˊˏ:
+                        case j.ˑﹳ:
+                        case j.ـʿ:
+                        case j.ˑᐧ:
+                        case j.ˎﹶ:
+                        case j.ᵎﾞ:
+                        case j.ʼᵢ:
+                        case j.ˊʽ:
+                        case j.ˎˋ:
+                        case j.ʻᐧ:
+                        case j.ʽʻ:
+                        case j.ʿᴵ:
+                        case j.ʿˈ:
+                        case j.ʿʼ:
+                        case j.ˑˑ:
+                        case j.ᵔⁱ:
+                        case j.ـⁱ:
+                        case j.ﹳʻ:
+                        case j.ˈˊ:
+                        case j.ᴵי:
+                        case j.יˎ:
+                        case j.ﹶᴵ:
+                        case j.ᵢᴵ:
+                        case j.ʼᴵ:
+                        case j.ˎʽ:
                             ᴵٴ = value;
                             break;
                     }
