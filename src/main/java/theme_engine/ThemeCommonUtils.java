@@ -54,9 +54,8 @@ public class ThemeCommonUtils implements ScriptFunctionProvider{
 	public static String getTimeString(){
 		Calendar cal = Calendar.getInstance();
 		// Fields are not zero-padded, and the seconds follow a space: 9:05:07 gives "9:5 7".
-		String str = cal.get(Calendar.HOUR_OF_DAY)+":"+cal.get(Calendar.MINUTE) + " " +
+		return cal.get(Calendar.HOUR_OF_DAY)+":"+cal.get(Calendar.MINUTE) + " " +
 				cal.get(Calendar.SECOND);
-		return str;
 	}
 	
 	/**
@@ -98,11 +97,9 @@ public class ThemeCommonUtils implements ScriptFunctionProvider{
 	public CommandValue callFunction(String funcName, CommandValue... args) {
 		if(GET_FLOAT_FROM_ARRAY.equals(funcName)){
 			// The cast truncates toward zero, so an index of 1.9 reads element 1.
-			float value = getFloatAt(args[0].floatArray, (int)args[1].floatValue);
-			return new CommandValue(value);
+			return new CommandValue(getFloatAt(args[0].floatArray, (int)args[1].floatValue));
 		}else if(CONVERSION_COORDINATES_SG.equals(funcName)) {
-			float value = CoordinateUtils.convertCoordinates(args[0].floatValue, args[1].floatValue);
-			return new CommandValue(value);
+			return new CommandValue(CoordinateUtils.convertCoordinates(args[0].floatValue, args[1].floatValue));
 		} else if (GET_TIME_STRING.equals(funcName)) {
 			return new CommandValue(getTimeString());
 		} else if (GET_TIME_ARRAY.equals(funcName)) {

@@ -196,9 +196,8 @@ public class ThemeXmlParser extends AbsParserDelegate {
 	 */
 	public ModelElement loadTheme(String themeName, ParseListener delegate) {
 		ModelElement model = null;
-		String basePath = themeName;
 		InputStream in = null;
-		String path = basePath + config.getFileSuffix();
+		String path = themeName + config.getFileSuffix();
 		File file = new File(path);
 		if (file.exists()) {
 			try {

@@ -93,8 +93,7 @@ public class ShareIntent {
             File file = new File(filePath);
             if(file != null && file.exists() && file.isFile()) {
                 share.setType("image/*");
-                Uri uri = Uri.fromFile(file);
-                share.putExtra(Intent.EXTRA_STREAM, uri);
+                share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
             }
         }
         if(TextUtils.isEmpty(share.getType())) {
