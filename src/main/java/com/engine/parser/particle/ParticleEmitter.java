@@ -635,8 +635,8 @@ public class ParticleEmitter extends ParticleBase {
         this.config.setStartSpeedXMax(max);
     }
 
-    public void setParticleAbsAngularSpeedX(float max) {
-        this.config.setAbsAngularSpeedX(max);
+    public void setParticleAbsAngularSpeedX(float speed) {
+        this.config.setAbsAngularSpeedX(speed);
     }
 
     public void setParticleStartPositionZMax(float max) {
@@ -647,8 +647,8 @@ public class ParticleEmitter extends ParticleBase {
         this.config.setEmitterParticleCount(cnt);
     }
 
-    public void setParticleAbsAngularSpeedZ(float max) {
-        this.config.setAbsAngularSpeedZ(max);
+    public void setParticleAbsAngularSpeedZ(float speed) {
+        this.config.setAbsAngularSpeedZ(speed);
     }
 
     public void setParticleGravityZ(float val) {
@@ -667,8 +667,8 @@ public class ParticleEmitter extends ParticleBase {
         this.config.setEndSizeScale(scale);
     }
 
-    public void setParticleAbsAngularSpeedY(float variance) {
-        this.config.setAbsAngularSpeedY(variance);
+    public void setParticleAbsAngularSpeedY(float speed) {
+        this.config.setAbsAngularSpeedY(speed);
     }
 
     public void setParticleGravityY(float val) {
@@ -735,8 +735,8 @@ public class ParticleEmitter extends ParticleBase {
         this.config.killAllParticleItems(kill);
     }
 
-    public void setParticleEndSizeScaleVariance(float scaleValue) {
-        this.config.setEndSizeScaleVariance(scaleValue);
+    public void setParticleEndSizeScaleVariance(float variance) {
+        this.config.setEndSizeScaleVariance(variance);
     }
 
     public void setParticleFloatingSpeedX(float speedx) {
